@@ -1,0 +1,4 @@
+package mindustry.world;
+
+public record Tile(int pos) {
+}
