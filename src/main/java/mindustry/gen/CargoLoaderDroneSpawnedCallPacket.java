@@ -18,9 +18,8 @@ public class CargoLoaderDroneSpawnedCallPacket extends Packet {
 	@Override
 	public void handled() {
 		BAIS.setBytes(DATA);
-		Reads read = READ;
-		this.tile = TypeIO.readTile(read);
-		this.id = read.i();
+		this.tile = TypeIO.readTile(READ);
+		this.id = READ.i();
 	}
 
 	@Override
